@@ -29,11 +29,9 @@ public class Link implements Serializable {
    private float adjH;
    private float adjW;
 
-   /**
-    * The zoom field is never assigned here, so getZoom returns 0.
-    */
    protected Link(Links links, int zoom) {
       this.links = links;
+      this.zoom = zoom;
       if (links == null) {
          throw new IllegalArgumentException("link can not be null");
       }
@@ -89,7 +87,6 @@ public class Link implements Serializable {
       internalLink.setInternalHref(targetPageNumber);
 
       internalLink.setTarget(linkTarget);
-      // The replaceWithPattern result is discarded, so alt keeps its placeholder.
       internalLink.applyPageNumberToFolio(targetPageNumber, targetFolioString, link.getAlt());
       internalLink.setTargetPageNumber(targetPageNumber);
       internalLink.setTargetFolio(targetPage.getFolio());
@@ -126,7 +123,7 @@ public class Link implements Serializable {
 
    private void applyPageNumberToFolio(int pageNum, String targetFolioString, String alt) {
       if (DataWrapper.isNotEmpty(targetFolioString)) {
-         StringPattern.replaceWithPattern(StringPattern.folioPattern, alt, "" + pageNum);
+         this.alt = StringPattern.replaceWithPattern(StringPattern.folioPattern, alt, "" + pageNum);
       }
    }
 

@@ -15,9 +15,9 @@ public class AdvertisementMetadata extends AdvertisementData {
     private Integer minHeight;
     private Integer maxHeight;
     private List<AdvertisementMetadata> advertisements;
-    private List<DocumentAdvertisementMetadata> documentAdvertisements;
+    private List<DocumentAdvertisementData> documentAdvertisements;
     private List<AdvertisementMetadata> offlineAdvertisements;
-    private List<DocumentAdvertisementMetadata> offlineDocumentAdvertisements;
+    private List<DocumentAdvertisementData> offlineDocumentAdvertisements;
     private List<String> assets;
     private String trackingId;
     private Integer advertisementId;
@@ -57,10 +57,10 @@ public class AdvertisementMetadata extends AdvertisementData {
 	 * see "documentAdvertisementdata".
 	 */
 	public void setDocumentAdvertisementdata(
-			List<DocumentAdvertisementMetadata> documentAdvertisements) {
+			List<DocumentAdvertisementData> documentAdvertisements) {
 		this.documentAdvertisements = documentAdvertisements;
 	}
-	public List<DocumentAdvertisementMetadata> getDocumentAdvertisementdata() {
+	public List<DocumentAdvertisementData> getDocumentAdvertisementdata() {
 		return documentAdvertisements;
 	}
 	public void setOfflineAdvertisements(List<AdvertisementMetadata> offlineAdvertisements) {
@@ -70,10 +70,10 @@ public class AdvertisementMetadata extends AdvertisementData {
 		return offlineAdvertisements;
 	}
 	public void setOfflineDocumentAdvertisements(
-			List<DocumentAdvertisementMetadata> offlineDocumentAdvertisements) {
+			List<DocumentAdvertisementData> offlineDocumentAdvertisements) {
 		this.offlineDocumentAdvertisements = offlineDocumentAdvertisements;
 	}
-	public List<DocumentAdvertisementMetadata> getOfflineDocumentAdvertisements() {
+	public List<DocumentAdvertisementData> getOfflineDocumentAdvertisements() {
 		return offlineDocumentAdvertisements;
 	}
 	public void setAssets(List<String> assets) {

@@ -1,0 +1,9 @@
+package com.lorsavia.webreader.data;
+
+import java.io.Serializable;
+
+/**
+ * A document feature setting, referenced by Documents.
+ */
+public class ConfigDocumentFeatures implements Serializable {
+}

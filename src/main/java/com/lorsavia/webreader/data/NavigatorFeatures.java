@@ -1,0 +1,9 @@
+package com.lorsavia.webreader.data;
+
+import java.io.Serializable;
+
+/**
+ * A navigator feature, referenced by ConfigNavigatorFeatures.
+ */
+public class NavigatorFeatures implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.lorsavia.webreader.data;
+
+import java.io.Serializable;
+
+/**
+ * A pad, referenced by Domains.
+ */
+public class Pads implements Serializable {
+}
