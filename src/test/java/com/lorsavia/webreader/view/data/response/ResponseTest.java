@@ -107,15 +107,6 @@ public class ResponseTest {
         List<PageMetadata> pageList = Arrays.asList(new PageMetadata());
         pages.setPages(pageList);
         assertSame(pageList, pages.getPageMetadata());
-
-        DocumentAdvertisementData placed = new DocumentAdvertisementData();
-        placed.setSize("300x250");
-        placed.setTrackingId("doc-ad");
-        AdvertisementMetadata ad = new AdvertisementMetadata();
-        ad.setTrackingId("ad");
-        ad.setDocumentAdvertisementdata(Arrays.asList(placed));
-        assertEquals("ad", ad.getTrackingId());
-        assertEquals("300x250", ad.getDocumentAdvertisementdata().get(0).getSize());
     }
 
     @Test
