@@ -74,9 +74,7 @@ public class Clickthroughs {
     public void setQstringTemplate(String template) {
         this.qstringTemplate = template;
         if (qstringTemplate != null) {
-            // The split drops trailing empty strings. A template ending in "##PARAM##" therefore
-            // yields no part after its last value.
-            this.qstringParts = qstringTemplate.split("##PARAM##");
+            this.qstringParts = qstringTemplate.split("##PARAM##", -1);
             buildRedirectParams();
         }
     }
@@ -106,6 +104,9 @@ public class Clickthroughs {
                     u1 = remainingVals[i];
                 }
                 builder.append(qstringParts[i] + remainingVals[i]);
+            }
+            if (qstringParts.length == remainingVals.length + 1) {
+                builder.append(qstringParts[limit]);
             }
             redirectParams = builder.toString();
         }

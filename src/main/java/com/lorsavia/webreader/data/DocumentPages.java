@@ -2,6 +2,7 @@ package com.lorsavia.webreader.data;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A model for Document Pages.
@@ -114,12 +115,17 @@ public class DocumentPages implements Serializable {
   }
 
   /**
-   * Casts without a type or null check, so a null argument or another class throws. Equality uses
-   * page and reading order but not the id, and hashCode is not overridden, so hash-based
-   * collections may fail to find equal objects.
+   * Equality uses page and reading order but not the id.
    */
   public boolean equals(Object obj) {
+    if (!(obj instanceof DocumentPages)) {
+      return false;
+    }
     DocumentPages other = (DocumentPages) obj;
-    return this.page.equals(other.getPage()) && this.readingOrder == other.getReadingOrder();
+    return Objects.equals(this.page, other.getPage()) && this.readingOrder == other.getReadingOrder();
+  }
+
+  public int hashCode() {
+    return Objects.hash(page, readingOrder);
   }
 }

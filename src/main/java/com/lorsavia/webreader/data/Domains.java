@@ -77,14 +77,14 @@ public class Domains implements Serializable {
 			domain += "/";
 		}
 
-		return domain.replaceAll(":81", "").replaceAll(":82", "")
-				.replaceAll(":3333", "");
+		return domain.replaceAll(":81\\b", "").replaceAll(":82\\b", "")
+				.replaceAll(":3333\\b", "");
 	}
 	
 	
 	public static String normalizeDomainUrl(String url) {
-	    return url.replaceAll("http://", "").replaceAll(":81", "")
-	        .replaceAll(":82", "").replaceAll(":3333", "").replaceAll("/", "");
+	    return url.replaceAll("http://", "").replaceAll(":81\\b", "")
+	        .replaceAll(":82\\b", "").replaceAll(":3333\\b", "").replaceAll("/", "");
 	}
 
 }

@@ -61,9 +61,7 @@ public class EncodeUtils {
       String sDirName = f.getParent();
      
       String fileNameEncoded = encodeString(sFileName);
-      // A path with no parent gives "null/name" here, because the getParent result is concatenated
-      // as is.
-      return new File(sDirName + "/" + fileNameEncoded);
+      return new File(sDirName, fileNameEncoded);
    }
 
    public static String encodeFilenameNotEntirePathOnlyIfThereAreNotPercents(String path) {
@@ -74,7 +72,9 @@ public class EncodeUtils {
       // only encode a filename that does not already contain percent escapes
       if (sFileName == null || !sFileName.contains("%")) {
          String sEncoded = encodeString(sFileName);
-         sEncoded = sDirName + "/" + sEncoded;
+         if (sDirName != null) {
+            sEncoded = sDirName + "/" + sEncoded;
+         }
          return sEncoded;
       } else {
          return path;

@@ -18,6 +18,9 @@ public class ClickthroughsTest {
 
         assertEquals("http://go.example/r?id=42&u1=bob", clickthrough.getRedirectUrlWithParams());
         assertEquals("bob", clickthrough.getU1());
+
+        clickthrough.setQstringTemplate(TEMPLATE + "&src=mail");
+        assertEquals("http://go.example/r?id=42&u1=bob&src=mail", clickthrough.getRedirectUrlWithParams());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class UtilTest {
       assertNull(EncodeUtils.decodeString(null));
       assertNull(EncodeUtils.encodeString(null));
       assertEquals("/docs/a%20b c.pdf", EncodeUtils.encodeFilenameNotEntirePathOnlyIfThereAreNotPercents("/docs/a%20b c.pdf"));
-      assertEquals(new File("null/my%20file.pdf"), EncodeUtils.encodeFilenameNotEntirePath("my file.pdf"));
+      assertEquals(new File("my%20file.pdf"), EncodeUtils.encodeFilenameNotEntirePath("my file.pdf"));
    }
 
    @Test

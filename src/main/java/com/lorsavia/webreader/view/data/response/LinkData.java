@@ -16,8 +16,7 @@ public class LinkData implements Serializable {
 
     private int linkId;
     /**
-     * Boxed so the value can stay null when no destination page is resolved. getDestPageNumber
-     * unboxes it, so calling it then throws NullPointerException.
+     * Boxed so the value can stay null when no destination page is resolved.
      */
     private Integer destPageNumber;
     private String link;
@@ -177,10 +176,7 @@ public class LinkData implements Serializable {
         this.destPageNumber = destPageNumber;
     }
 
-    /**
-     * Throws NullPointerException when no destination page was set.
-     */
-    public int getDestPageNumber() {
+    public Integer getDestPageNumber() {
         return destPageNumber;
     }
 

@@ -72,7 +72,7 @@ public class MediaData extends CoordinateData implements Serializable {
     
     /**
      * The copy constructor allocates new Float objects, so it throws NullPointerException if any
-     * coordinate of the source is null. pdfPage and popupcardId are not copied and stay 0.
+     * coordinate of the source is null.
      */
     public MediaData(MediaData media) {
         super();
@@ -96,6 +96,8 @@ public class MediaData extends CoordinateData implements Serializable {
         this.defaultMode = media.defaultMode;
         this.folioPage = media.folioPage;
         this.previewImg = media.previewImg;
+        this.pdfPage = media.pdfPage;
+        this.popupcardId = media.popupcardId;
     }
 
     public boolean isScaleToPage() {

@@ -43,7 +43,7 @@ public class ResponseTest {
     public void buildsPageLinkBoxes() {
         LinkData rounded = new LinkData(link, 100f, 200f, 5f, 7f, spring);
         assertEquals(Arrays.asList(15, 47, 46, 67), box(rounded));
-        assertEquals(3, rounded.getDestPageNumber());
+        assertEquals(Integer.valueOf(3), rounded.getDestPageNumber());
         assertEquals(9, rounded.getLinkId());
         assertEquals("Next", rounded.getAlt());
 
@@ -55,15 +55,15 @@ public class ResponseTest {
     public void destinationPageComesFromTheGivenDocument() {
         Documents summer = Fixtures.document(2, 1);
         Fixtures.place(summer, destination, 5);
-        assertEquals(5, new LinkData(link, 100f, 100f, 0f, summer).getDestPageNumber());
-        assertEquals(3, new LinkData(link, 100, 100, 0, spring).getDestPageNumber());
+        assertEquals(Integer.valueOf(5), new LinkData(link, 100f, 100f, 0f, summer).getDestPageNumber());
+        assertEquals(Integer.valueOf(3), new LinkData(link, 100, 100, 0, spring).getDestPageNumber());
 
         Links external = Links.createExternalLink(new LinkTypes(1, "external"), "http://shop.example", 0, 0, 0, 0, null,
                 null, null, null);
         external.setLinkId(10);
         LinkData noDestination = new LinkData(external, 100, 100, 0, spring);
         assertEquals("http://shop.example", noDestination.getLink());
-        assertThrows(NullPointerException.class, () -> noDestination.getDestPageNumber());
+        assertNull(noDestination.getDestPageNumber());
 
         assertThrows(IllegalArgumentException.class, () -> new LinkData(null, 100f, 100f, 0f, 0f, spring));
         assertThrows(IllegalArgumentException.class, () -> new LinkData(null, 100f, 100f, 0f, spring));
@@ -75,6 +75,7 @@ public class ResponseTest {
         MediaData media = new MediaData("http://m.example/v.mp4", 1f, 2f, 3f, 4f, true, false, "clip", "video");
         media.setTitle("Clip");
         media.setPdfPage(3);
+        media.setpopupcardId(8);
         MediaData copy = new MediaData(media);
         assertEquals(Arrays.asList(1f, 2f, 3f, 4f), Arrays.asList(copy.getX1(), copy.getY1(), copy.getX2(), copy.getY2()));
         assertEquals("http://m.example/v.mp4", copy.getUrl());
@@ -82,7 +83,8 @@ public class ResponseTest {
         assertEquals("video", copy.getModuleType());
         assertEquals("Clip", copy.getTitle());
         assertTrue(copy.isScaleToPage());
-        assertEquals(0, copy.getPdfPage());
+        assertEquals(3, copy.getPdfPage());
+        assertEquals(8, copy.getPopupcardId());
 
         assertThrows(NullPointerException.class, () -> new MediaData(new MediaData()));
     }
