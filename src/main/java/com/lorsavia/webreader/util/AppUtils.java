@@ -6,10 +6,10 @@ package com.lorsavia.webreader.util;
 public class AppUtils {
 
    // minimum paged article version for Android
-   public static final float ANDROID_PAGED_ARTICLE_VERSION = (float) 4.4;
+   public static final float ANDROID_PAGED_ARTICLE_VERSION = 4.4f;
 
    // minimum paged article version for iphone and ipad
-   public static final float PAGED_ARTICLE_VERSION = (float) 6.4;
+   public static final float PAGED_ARTICLE_VERSION = 6.4f;
 
    /**
     * Checks whether the given paged article version and platform support non-replica articles.
