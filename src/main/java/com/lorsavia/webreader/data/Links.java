@@ -268,8 +268,7 @@ public class Links implements Serializable {
 	 * @return Returns the link area
 	 */
 	public float getArea() {
-		float area = w * h;
-		return area;
+		return w * h;
 	}
 
 }

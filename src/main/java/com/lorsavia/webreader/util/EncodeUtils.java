@@ -84,9 +84,8 @@ public class EncodeUtils {
    public static String recreateStringAsUTF8(String origin) {
       if (origin != null) {
          try {
-            String defaultEncodingForThisScenario = "iso-8859-1";
             // recreate using a specific character set
-            return new String(origin.getBytes(defaultEncodingForThisScenario), UTF8);
+            return new String(origin.getBytes("iso-8859-1"), UTF8);
          } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
          }

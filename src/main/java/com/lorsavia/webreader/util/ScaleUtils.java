@@ -24,8 +24,7 @@ public class ScaleUtils {
    
    public static int scaleDimensionByZoom(float originalDimensionPx, int zoom) {
       // For example zoom 150 at 201px gives round(301.5) = 302. The int version rounds half up.
-      int roundedDimensionPx = Math.round((zoom * originalDimensionPx) / 100);
-      return roundedDimensionPx;
+      return Math.round((zoom * originalDimensionPx) / 100);
    }
    
    public static float scaleDimensionByZoom(float original, float zoom) {

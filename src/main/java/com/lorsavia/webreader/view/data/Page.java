@@ -28,8 +28,6 @@ public class Page extends PageBase {
    public Page(DocumentPages page) {
       super(page);
 
-      // Assigns the same value that the super constructor already stored.
-      this.page = page;
       adjH = page.getH();
       adjW = page.getW();
    }
